@@ -1687,7 +1687,7 @@ public class GWDFactivitefruitbete extends WDFenetre
 			super.clicSurBoutonGauche();
 			WDAPIFenetre.ouvreFille(GWDPMaLang.ms_Project.mWD_fifbete5);
 			// Sound files are named without a folder, unlike the image sources.
-			WDAPIMedia.son("citron.mp3");
+			WDAPIMedia.son("citron_bete.mp3");
 		}
 
 		@Override
