@@ -265,7 +265,7 @@ public class GWDFactiviteanimauxbete extends WDFenetre
 			setFenetre(GWDFactiviteanimauxbete.this.getWDFenetreThis());
 			setGroupe(mWD_G5);
 			setNom("Image20");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\LAPIN 2.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\lapin 2.jpg");
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
@@ -294,7 +294,7 @@ public class GWDFactiviteanimauxbete extends WDFenetre
 			setFenetre(GWDFactiviteanimauxbete.this.getWDFenetreThis());
 			setGroupe(mWD_G5);
 			setNom("Image19");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\CHIEN1.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\chien1.jpg");
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
@@ -323,7 +323,7 @@ public class GWDFactiviteanimauxbete extends WDFenetre
 			setFenetre(GWDFactiviteanimauxbete.this.getWDFenetreThis());
 			setGroupe(mWD_G5);
 			setNom("Image18");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\CHAT1.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\chat1.jpg");
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
@@ -355,7 +355,7 @@ public class GWDFactiviteanimauxbete extends WDFenetre
 			setFenetre(GWDFactiviteanimauxbete.this.getWDFenetreThis());
 			setGroupe(mWD_G5);
 			setNom("Image17");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\IMAGES (1).JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\images (1).jpg");
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
@@ -384,7 +384,7 @@ public class GWDFactiviteanimauxbete extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFactiviteanimauxbete.this.getWDFenetreThis());
 			setNom("imgdesole");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\TRISTESSE3.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\tristesse3.jpg");
 			setVisibleInitial(false);
 			terminerInitialisation();
 		}
@@ -398,7 +398,7 @@ public class GWDFactiviteanimauxbete extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFactiviteanimauxbete.this.getWDFenetreThis());
 			setNom("imgcourage");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\PLEURE.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\pleure.jpg");
 			setVisibleInitial(false);
 			terminerInitialisation();
 		}
@@ -412,7 +412,7 @@ public class GWDFactiviteanimauxbete extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFactiviteanimauxbete.this.getWDFenetreThis());
 			setNom("trophé");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\TROPHÉ.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\trophé.jpg");
 			setVisibleInitial(false);
 			terminerInitialisation();
 		}
@@ -426,7 +426,7 @@ public class GWDFactiviteanimauxbete extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFactiviteanimauxbete.this.getWDFenetreThis());
 			setNom("imgbravo");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\BRAVO.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\bravo.jpg");
 			setVisibleInitial(false);
 			terminerInitialisation();
 		}

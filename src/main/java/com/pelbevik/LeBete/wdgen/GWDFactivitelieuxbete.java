@@ -262,7 +262,7 @@ public class GWDFactivitelieuxbete extends WDFenetre
 			setFenetre(GWDFactivitelieuxbete.this.getWDFenetreThis());
 			setGroupe(mWD_G5);
 			setNom("Image20");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\IMG ACTIVITÉ\\IMG MAISON\\GARE1.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\img activité\\img maison\\gare1.jpg");
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
@@ -291,7 +291,7 @@ public class GWDFactivitelieuxbete extends WDFenetre
 			setFenetre(GWDFactivitelieuxbete.this.getWDFenetreThis());
 			setGroupe(mWD_G5);
 			setNom("Image19");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\IMG ACTIVITÉ\\IMG MAISON\\HOPITAL1.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\img activité\\img maison\\hopital1.jpg");
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
@@ -320,7 +320,7 @@ public class GWDFactivitelieuxbete extends WDFenetre
 			setFenetre(GWDFactivitelieuxbete.this.getWDFenetreThis());
 			setGroupe(mWD_G5);
 			setNom("Image18");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\IMG ACTIVITÉ\\IMG MAISON\\ECOLE1.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\img activité\\img maison\\ecole1.jpg");
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
@@ -352,7 +352,7 @@ public class GWDFactivitelieuxbete extends WDFenetre
 			setFenetre(GWDFactivitelieuxbete.this.getWDFenetreThis());
 			setGroupe(mWD_G5);
 			setNom("Image17");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\IMG ACTIVITÉ\\IMG MAISON\\MARCHÉ2.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\img activité\\img maison\\marché2.jpg");
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
@@ -381,7 +381,7 @@ public class GWDFactivitelieuxbete extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFactivitelieuxbete.this.getWDFenetreThis());
 			setNom("imgdesole");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\TRISTESSE3.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\tristesse3.jpg");
 			setVisibleInitial(false);
 			terminerInitialisation();
 		}
@@ -395,7 +395,7 @@ public class GWDFactivitelieuxbete extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFactivitelieuxbete.this.getWDFenetreThis());
 			setNom("imgcourage");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\PLEURE.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\pleure.jpg");
 			setVisibleInitial(false);
 			terminerInitialisation();
 		}
@@ -409,7 +409,7 @@ public class GWDFactivitelieuxbete extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFactivitelieuxbete.this.getWDFenetreThis());
 			setNom("trophé");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\TROPHÉ.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\trophé.jpg");
 			setVisibleInitial(false);
 			terminerInitialisation();
 		}
@@ -423,7 +423,7 @@ public class GWDFactivitelieuxbete extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFactivitelieuxbete.this.getWDFenetreThis());
 			setNom("imgbravo");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\BRAVO.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\bravo.jpg");
 			setVisibleInitial(false);
 			terminerInitialisation();
 		}

@@ -55,7 +55,7 @@ public class GWDFfiechecabete3 extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFfiechecabete3.this.getWDFenetreThis());
 			setNom("Image1");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\TRISTESSE.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\tristesse.jpg");
 			setVisibleInitial(true);
 			terminerInitialisation();
 		}

@@ -55,7 +55,7 @@ public class GWDFfiechecabete4 extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFfiechecabete4.this.getWDFenetreThis());
 			setNom("Image1");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\TRISTESSE.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\tristesse.jpg");
 			setVisibleInitial(true);
 			terminerInitialisation();
 		}

@@ -55,7 +55,7 @@ public class GWDFfiecheclbete1 extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFfiecheclbete1.this.getWDFenetreThis());
 			setNom("Image1");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\TRISTESSE.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\tristesse.jpg");
 			setVisibleInitial(true);
 			terminerInitialisation();
 		}

@@ -55,7 +55,7 @@ public class GWDFfiecheclbete2 extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFfiecheclbete2.this.getWDFenetreThis());
 			setNom("Image1");
-			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\TRISTESSE.JPG");
+			setValeurInitiale("C:\\Users\\Utilisateur\\Desktop\\news\\malang Bete\\tristesse.jpg");
 			setVisibleInitial(true);
 			terminerInitialisation();
 		}
