@@ -527,6 +527,8 @@ public class GWDFfanimauxbete extends WDFenetre {
 	public void initialiserObjet() {
 		super.setNom("fanimauxbete");
 		super.setTitre("ANIMAUX");
+		mWD_Gani.init("Gani");
+		super.ajouter("Gani", mWD_Gani);
 		mWD_animaux_bete.initialiserObjet();
 		super.ajouter("animaux_bete", mWD_animaux_bete);
 		mWD_ActionBar1.initialiserObjet();

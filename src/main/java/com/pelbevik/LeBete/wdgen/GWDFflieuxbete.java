@@ -442,6 +442,8 @@ public class GWDFflieuxbete extends WDFenetre {
 	public void initialiserObjet() {
 		super.setNom("flieuxbete");
 		super.setTitre("LIEUX");
+		mWD_Gani.init("Gani");
+		super.ajouter("Gani", mWD_Gani);
 		mWD_lieux_bete.initialiserObjet();
 		super.ajouter("lieux_bete", mWD_lieux_bete);
 		mWD_ActionBar1.initialiserObjet();
