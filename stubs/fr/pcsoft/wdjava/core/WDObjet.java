@@ -29,7 +29,7 @@ public class WDObjet
 		}
 		try
 		{
-			return v == null ? 0 : Double.parseDouble(v.toString().trim().replace(',', '.'));
+			return v == null ? 0 : Double.parseDouble(v.toString().trim());
 		}
 		catch (NumberFormatException e)
 		{
