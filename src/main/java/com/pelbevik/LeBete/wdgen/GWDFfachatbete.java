@@ -251,6 +251,8 @@ public class GWDFfachatbete extends WDFenetre
 		public GWDketa mWD_keta = new GWDketa();
 		public GWDketa1 mWD_keta1 = new GWDketa1();
 		public GWDconvbete_Ligne21 mWD_convbete_Ligne21 = new GWDconvbete_Ligne21();
+		// x of the vocabulary labels of rows 14 to 17 for layout indexes 0 to 3.
+		private final int[] mTabXVocab = { 220, 333, 322, 569 };
 
 	
 		/**
@@ -2274,7 +2276,8 @@ public class GWDFfachatbete extends WDFenetre
 		}
 	/**
 	 * Labels of rows 14 to 17 that no generated file defined. Each one is named after its field
-	 * and shows that name (less a trailing 1); only name, text, groups and visibility are set.
+	 * and shows that name (less a trailing 1); only name, text, groups, visibility, position and
+	 * size are set.
 	 */
 	class GWDu25fu25bba extends WDLibelle
 		{
@@ -2287,10 +2290,19 @@ public class GWDFfachatbete extends WDFenetre
 			super.setGroupe(mWD_v2);
 			super.setNom("\u025F\u025Bba");
 			super.setLibelle("\u025F\u025Bba");
+			appliquerAgencement(GWDFfachatbete.this.getIndexAgencement());
+			super.setTailleInitiale(116, 23);
 			super.setVisibleInitial(true);
 			activerEcoute();
 
 			super.terminerInitialisation();
+			}
+		@Override
+		public void appliquerAgencement(int nIndiceTaille)
+			{
+			super.appliquerAgencement(nIndiceTaille);
+			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
+				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 3);
 			}
 		@Override
 		public void activerEcoute()
@@ -2308,10 +2320,19 @@ public class GWDFfachatbete extends WDFenetre
 			super.setGroupe(mWD_v2);
 			super.setNom("djeba");
 			super.setLibelle("djeba");
+			appliquerAgencement(GWDFfachatbete.this.getIndexAgencement());
+			super.setTailleInitiale(116, 23);
 			super.setVisibleInitial(true);
 			activerEcoute();
 
 			super.terminerInitialisation();
+			}
+		@Override
+		public void appliquerAgencement(int nIndiceTaille)
+			{
+			super.appliquerAgencement(nIndiceTaille);
+			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
+				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 23);
 			}
 		@Override
 		public void activerEcoute()
@@ -2327,6 +2348,8 @@ public class GWDFfachatbete extends WDFenetre
 			super.setFenetre(GWDFfachatbete.this.getWDFenetreThis());
 			super.setNom("Jupe");
 			super.setLibelle("Jupe");
+			super.setPositionInitiale(4, 3);
+			super.setTailleInitiale(174, 46);
 			super.setVisibleInitial(true);
 			activerEcoute();
 
@@ -2348,10 +2371,19 @@ public class GWDFfachatbete extends WDFenetre
 			super.setGroupe(mWD_v3);
 			super.setNom("\u0292ypu");
 			super.setLibelle("\u0292ypu");
+			appliquerAgencement(GWDFfachatbete.this.getIndexAgencement());
+			super.setTailleInitiale(116, 23);
 			super.setVisibleInitial(true);
 			activerEcoute();
 
 			super.terminerInitialisation();
+			}
+		@Override
+		public void appliquerAgencement(int nIndiceTaille)
+			{
+			super.appliquerAgencement(nIndiceTaille);
+			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
+				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 3);
 			}
 		@Override
 		public void activerEcoute()
@@ -2369,10 +2401,19 @@ public class GWDFfachatbete extends WDFenetre
 			super.setGroupe(mWD_v3);
 			super.setNom("jupou");
 			super.setLibelle("jupou");
+			appliquerAgencement(GWDFfachatbete.this.getIndexAgencement());
+			super.setTailleInitiale(116, 23);
 			super.setVisibleInitial(true);
 			activerEcoute();
 
 			super.terminerInitialisation();
+			}
+		@Override
+		public void appliquerAgencement(int nIndiceTaille)
+			{
+			super.appliquerAgencement(nIndiceTaille);
+			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
+				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 23);
 			}
 		@Override
 		public void activerEcoute()
@@ -2388,6 +2429,8 @@ public class GWDFfachatbete extends WDFenetre
 			super.setFenetre(GWDFfachatbete.this.getWDFenetreThis());
 			super.setNom("Chemise");
 			super.setLibelle("Chemise");
+			super.setPositionInitiale(4, 3);
+			super.setTailleInitiale(174, 46);
 			super.setVisibleInitial(true);
 			activerEcoute();
 
@@ -2409,10 +2452,19 @@ public class GWDFfachatbete extends WDFenetre
 			super.setGroupe(mWD_v4);
 			super.setNom("bana");
 			super.setLibelle("bana");
+			appliquerAgencement(GWDFfachatbete.this.getIndexAgencement());
+			super.setTailleInitiale(116, 23);
 			super.setVisibleInitial(true);
 			activerEcoute();
 
 			super.terminerInitialisation();
+			}
+		@Override
+		public void appliquerAgencement(int nIndiceTaille)
+			{
+			super.appliquerAgencement(nIndiceTaille);
+			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
+				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 3);
 			}
 		@Override
 		public void activerEcoute()
@@ -2430,10 +2482,19 @@ public class GWDFfachatbete extends WDFenetre
 			super.setGroupe(mWD_v4);
 			super.setNom("banan");
 			super.setLibelle("banan");
+			appliquerAgencement(GWDFfachatbete.this.getIndexAgencement());
+			super.setTailleInitiale(116, 23);
 			super.setVisibleInitial(true);
 			activerEcoute();
 
 			super.terminerInitialisation();
+			}
+		@Override
+		public void appliquerAgencement(int nIndiceTaille)
+			{
+			super.appliquerAgencement(nIndiceTaille);
+			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
+				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 23);
 			}
 		@Override
 		public void activerEcoute()
@@ -2449,6 +2510,8 @@ public class GWDFfachatbete extends WDFenetre
 			super.setFenetre(GWDFfachatbete.this.getWDFenetreThis());
 			super.setNom("Ceinture");
 			super.setLibelle("Ceinture");
+			super.setPositionInitiale(4, 3);
+			super.setTailleInitiale(174, 46);
 			super.setVisibleInitial(true);
 			activerEcoute();
 
@@ -2470,10 +2533,19 @@ public class GWDFfachatbete extends WDFenetre
 			super.setGroupe(mWD_v5);
 			super.setNom("b\u025Bto1");
 			super.setLibelle("b\u025Bto");
+			appliquerAgencement(GWDFfachatbete.this.getIndexAgencement());
+			super.setTailleInitiale(116, 23);
 			super.setVisibleInitial(true);
 			activerEcoute();
 
 			super.terminerInitialisation();
+			}
+		@Override
+		public void appliquerAgencement(int nIndiceTaille)
+			{
+			super.appliquerAgencement(nIndiceTaille);
+			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
+				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 0);
 			}
 		@Override
 		public void activerEcoute()
