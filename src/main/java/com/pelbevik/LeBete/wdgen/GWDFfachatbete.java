@@ -251,8 +251,6 @@ public class GWDFfachatbete extends WDFenetre
 		public GWDketa mWD_keta = new GWDketa();
 		public GWDketa1 mWD_keta1 = new GWDketa1();
 		public GWDconvbete_Ligne21 mWD_convbete_Ligne21 = new GWDconvbete_Ligne21();
-		// x of the vocabulary labels of rows 14 to 17 for layout indexes 0 to 3.
-		private final int[] mTabXVocab = { 220, 333, 322, 569 };
 
 	
 		/**
@@ -2301,8 +2299,21 @@ public class GWDFfachatbete extends WDFenetre
 		public void appliquerAgencement(int nIndiceTaille)
 			{
 			super.appliquerAgencement(nIndiceTaille);
-			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
-				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 3);
+			switch (nIndiceTaille)
+				{
+				case 0:
+					super.setPositionInitiale(220, 3);
+					break;
+				case 1:
+					super.setPositionInitiale(333, 3);
+					break;
+				case 2:
+					super.setPositionInitiale(322, 3);
+					break;
+				case 3:
+					super.setPositionInitiale(569, 3);
+					break;
+				}
 			}
 		@Override
 		public void activerEcoute()
@@ -2331,8 +2342,21 @@ public class GWDFfachatbete extends WDFenetre
 		public void appliquerAgencement(int nIndiceTaille)
 			{
 			super.appliquerAgencement(nIndiceTaille);
-			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
-				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 23);
+			switch (nIndiceTaille)
+				{
+				case 0:
+					super.setPositionInitiale(220, 23);
+					break;
+				case 1:
+					super.setPositionInitiale(333, 23);
+					break;
+				case 2:
+					super.setPositionInitiale(322, 23);
+					break;
+				case 3:
+					super.setPositionInitiale(569, 23);
+					break;
+				}
 			}
 		@Override
 		public void activerEcoute()
@@ -2382,8 +2406,21 @@ public class GWDFfachatbete extends WDFenetre
 		public void appliquerAgencement(int nIndiceTaille)
 			{
 			super.appliquerAgencement(nIndiceTaille);
-			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
-				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 3);
+			switch (nIndiceTaille)
+				{
+				case 0:
+					super.setPositionInitiale(220, 3);
+					break;
+				case 1:
+					super.setPositionInitiale(333, 3);
+					break;
+				case 2:
+					super.setPositionInitiale(322, 3);
+					break;
+				case 3:
+					super.setPositionInitiale(569, 3);
+					break;
+				}
 			}
 		@Override
 		public void activerEcoute()
@@ -2412,8 +2449,21 @@ public class GWDFfachatbete extends WDFenetre
 		public void appliquerAgencement(int nIndiceTaille)
 			{
 			super.appliquerAgencement(nIndiceTaille);
-			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
-				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 23);
+			switch (nIndiceTaille)
+				{
+				case 0:
+					super.setPositionInitiale(220, 23);
+					break;
+				case 1:
+					super.setPositionInitiale(333, 23);
+					break;
+				case 2:
+					super.setPositionInitiale(322, 23);
+					break;
+				case 3:
+					super.setPositionInitiale(569, 23);
+					break;
+				}
 			}
 		@Override
 		public void activerEcoute()
@@ -2463,8 +2513,21 @@ public class GWDFfachatbete extends WDFenetre
 		public void appliquerAgencement(int nIndiceTaille)
 			{
 			super.appliquerAgencement(nIndiceTaille);
-			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
-				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 3);
+			switch (nIndiceTaille)
+				{
+				case 0:
+					super.setPositionInitiale(220, 3);
+					break;
+				case 1:
+					super.setPositionInitiale(333, 3);
+					break;
+				case 2:
+					super.setPositionInitiale(322, 3);
+					break;
+				case 3:
+					super.setPositionInitiale(569, 3);
+					break;
+				}
 			}
 		@Override
 		public void activerEcoute()
@@ -2493,8 +2556,21 @@ public class GWDFfachatbete extends WDFenetre
 		public void appliquerAgencement(int nIndiceTaille)
 			{
 			super.appliquerAgencement(nIndiceTaille);
-			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
-				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 23);
+			switch (nIndiceTaille)
+				{
+				case 0:
+					super.setPositionInitiale(220, 23);
+					break;
+				case 1:
+					super.setPositionInitiale(333, 23);
+					break;
+				case 2:
+					super.setPositionInitiale(322, 23);
+					break;
+				case 3:
+					super.setPositionInitiale(569, 23);
+					break;
+				}
 			}
 		@Override
 		public void activerEcoute()
@@ -2544,8 +2620,21 @@ public class GWDFfachatbete extends WDFenetre
 		public void appliquerAgencement(int nIndiceTaille)
 			{
 			super.appliquerAgencement(nIndiceTaille);
-			if (nIndiceTaille >= 0 && nIndiceTaille < mTabXVocab.length)
-				super.setPositionInitiale(mTabXVocab[nIndiceTaille], 0);
+			switch (nIndiceTaille)
+				{
+				case 0:
+					super.setPositionInitiale(220, 0);
+					break;
+				case 1:
+					super.setPositionInitiale(333, 0);
+					break;
+				case 2:
+					super.setPositionInitiale(322, 0);
+					break;
+				case 3:
+					super.setPositionInitiale(569, 0);
+					break;
+				}
 			}
 		@Override
 		public void activerEcoute()
